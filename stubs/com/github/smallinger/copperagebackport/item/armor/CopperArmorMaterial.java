@@ -17,14 +17,17 @@ public class CopperArmorMaterial {
         if (cir.isCancelled()) {
             return cir.getReturnValue();
         }
-        Holder<ArmorMaterial> copper = new Holder<>(new ArmorMaterial(8));
+        return register(8);
+    }
+    static Holder<ArmorMaterial> register(int enchantmentValue) {
+        Holder<ArmorMaterial> copper = new Holder<>(new ArmorMaterial(enchantmentValue));
         BuiltInRegistries.ARMOR_MATERIAL.put(ResourceLocation.withDefaultNamespace("copper"), copper);
         return copper;
     }
     public static void main(String[] args) throws ReflectiveOperationException {
         new CabRegistryCompat();
         for (String arg : args) {
-            BuiltInRegistries.ARMOR_MATERIAL.put(ResourceLocation.withDefaultNamespace("copper"), new Holder<>(new ArmorMaterial(Integer.parseInt(arg))));
+            register(Integer.parseInt(arg));
         }
         System.out.println(createCopper());
     }
